@@ -3,7 +3,7 @@ package com.pelrofen.camscannerhd.license;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.*;
 import android.content.*;
 import android.content.pm.PackageManager;
 import com.pelrofen.lic.camscannerhd.R;
@@ -13,10 +13,10 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTest {
-	private final Context app = RuntimeEnvironment.getApplication();
+	private final Application app = RuntimeEnvironment.getApplication();
 
 	private Activity license(String action, String scheme) {
-		shadowOf((android.app.Application) app).checkActivities(true);
+		shadowOf(app).checkActivities(true);
 		ComponentName c = new ComponentName("other", action);
 		IntentFilter f = new IntentFilter(action);
 		f.addCategory(Intent.CATEGORY_DEFAULT);
